@@ -753,8 +753,8 @@ public class TimeUtils {
 
         recently12DayList.add(DateUtils.format(calendar.getTime(), DateUtils.FORMAT_SHORT));
 
-        // One start day plus 13 more, giving 14 entries, newest first, from the current day back.
-        for(int i = 1; i<=13;i++){
+        // One start day plus 11 more, giving 12 entries, newest first, from the current day back.
+        for(int i = 1; i<=11;i++){
 
             calendar.add(Calendar.DAY_OF_MONTH,-1);
 

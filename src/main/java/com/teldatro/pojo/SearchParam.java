@@ -1,0 +1,33 @@
+package com.teldatro.pojo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+/**
+ * 记录查询参数
+ */
+@Data
+public class SearchParam implements Serializable {
+
+    /**
+     * 部门id
+     */
+    private Integer depId;
+
+    /**
+     * 车牌号
+     */
+    private String plate;
+
+    /**
+     * 开始时间 yyyy-MM-dd HH:mm:ss
+     */
+    private String startTime;
+
+    /**
+     * 结束时间 yyyy-MM-dd HH:mm:ss
+     */
+    private String endTime;
+
+}

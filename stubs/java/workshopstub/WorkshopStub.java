@@ -99,26 +99,26 @@ public class WorkshopStub {
                 .run(args);
     }
 
-    @PostMapping("/workshop-service-model/getEnterData")
-    public BaseResult<List<WorkshopServiceModelVo>> getEnterData(@RequestBody ParamModel param) {
+    @GetMapping("/workshop-service-model/getEnterData")
+    public BaseResult<List<WorkshopServiceModelVo>> getEnterData(ParamModel param) {
         return ok(toModels(select(param, WorkshopServiceVo::getEnterTime)));
     }
 
-    @PostMapping("/workshop-service-model/getLeaveData")
-    public BaseResult<List<WorkshopServiceModelVo>> getLeaveData(@RequestBody ParamModel param) {
+    @GetMapping("/workshop-service-model/getLeaveData")
+    public BaseResult<List<WorkshopServiceModelVo>> getLeaveData(ParamModel param) {
         return ok(toModels(select(param, WorkshopServiceVo::getLeaveTime)));
     }
 
-    @PostMapping("/workshop-service-model/getFlow")
-    public BaseResult<Map<String, List<FlowV>>> getFlow(@RequestBody ParamModel param) {
+    @GetMapping("/workshop-service-model/getFlow")
+    public BaseResult<Map<String, List<FlowV>>> getFlow(ParamModel param) {
         Map<String, List<FlowV>> flow = new HashMap<>();
         flow.put(OcrConst.CAR_ENTER, perDay(select(param, WorkshopServiceVo::getEnterTime), WorkshopServiceVo::getEnterTime));
         flow.put(OcrConst.CAR_EXIT, perDay(select(param, WorkshopServiceVo::getLeaveTime), WorkshopServiceVo::getLeaveTime));
         return ok(flow);
     }
 
-    @PostMapping("/workshop-service-model/getCarTypeCount")
-    public BaseResult<List<FlowV>> getCarTypeCount(@RequestBody ParamModel param) {
+    @GetMapping("/workshop-service-model/getCarTypeCount")
+    public BaseResult<List<FlowV>> getCarTypeCount(ParamModel param) {
         List<WorkshopServiceVo> records = select(param, WorkshopServiceVo::getEnterTime);
         List<FlowV> counts = new ArrayList<>();
         CarTypeConst.carTypeMap.forEach((name, code) -> {
@@ -130,8 +130,8 @@ public class WorkshopStub {
         return ok(counts);
     }
 
-    @PostMapping({"/workshop-service-model/getDateRecord", "/workshop-service-model/getRecordWeb"})
-    public BaseResult<List<WorkshopServiceVo>> getRecords(@RequestBody SearchParam param) {
+    @GetMapping({"/workshop-service-model/getDateRecord", "/workshop-service-model/getRecordWeb"})
+    public BaseResult<List<WorkshopServiceVo>> getRecords(SearchParam param) {
         String plate = param.getPlate() == null ? "" : param.getPlate();
         return ok(select(param.getDepId(), param.getStartTime(), param.getEndTime(), WorkshopServiceVo::getEnterTime)
                 .stream().filter(r -> r.getPlate().contains(plate)).toList());

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.cloud.openfeign.SpringQueryMap;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -33,7 +34,7 @@ public interface WorkshopServiceApi {
      * @return
      */
     @GetMapping(value = "/workshop-service-model/getEnterData")
-    BaseResult<List<WorkshopServiceModelVo>> getEnterDate(ParamModel paramModel);
+    BaseResult<List<WorkshopServiceModelVo>> getEnterDate(@SpringQueryMap ParamModel paramModel);
 
     /**
      * 获取离厂数据
@@ -41,7 +42,7 @@ public interface WorkshopServiceApi {
      * @return
      */
     @GetMapping(value = "/workshop-service-model/getLeaveData")
-    BaseResult<List<WorkshopServiceModelVo>> getLeaveData(ParamModel paramModel);
+    BaseResult<List<WorkshopServiceModelVo>> getLeaveData(@SpringQueryMap ParamModel paramModel);
 
     /**
      * 车流分布统计
@@ -49,7 +50,7 @@ public interface WorkshopServiceApi {
      * @return
      */
     @GetMapping(value = "/workshop-service-model/getFlow")
-    BaseResult<Map<String, List<FlowV>>> getFlow(ParamModel paramModel);
+    BaseResult<Map<String, List<FlowV>>> getFlow(@SpringQueryMap ParamModel paramModel);
 
     /**
      * 车辆类型统计
@@ -57,7 +58,7 @@ public interface WorkshopServiceApi {
      * @return
      */
     @GetMapping(value = "/workshop-service-model/getCarTypeCount")
-    BaseResult<List<FlowV>> getCarTypeCount(ParamModel paramModel);
+    BaseResult<List<FlowV>> getCarTypeCount(@SpringQueryMap ParamModel paramModel);
 
     /**
      * 获取日志数据
@@ -65,7 +66,7 @@ public interface WorkshopServiceApi {
      * @return
      */
     @GetMapping(value = "/workshop-service-model/getDateRecord")
-    BaseResult<List<WorkshopServiceVo>> getDateRecord(SearchParam requestParam);
+    BaseResult<List<WorkshopServiceVo>> getDateRecord(@SpringQueryMap SearchParam requestParam);
 
     /**
      * 获取入离厂记录的web日志
@@ -73,7 +74,7 @@ public interface WorkshopServiceApi {
      * @return
      */
     @GetMapping(value = "/workshop-service-model/getRecordWeb")
-    BaseResult<List<WorkshopServiceVo>> getRecordWeb(SearchParam searchParam);
+    BaseResult<List<WorkshopServiceVo>> getRecordWeb(@SpringQueryMap SearchParam searchParam);
 
     /**
      * 入离厂记录分页查询

@@ -63,8 +63,9 @@ public class TimeUtils {
         boolean status = false;
 
         // firstTime and secondTime are read as month-day. A month strictly between them matches on
-        // any day. In the start month the day must be at least startDay, and in the end month at
-        // most endDay. Example: 03-15 to 05-10 accepts 04-30 and 05-10, and rejects 03-14.
+        // any day, and a start month after the end month crosses the year end. In the start month
+        // the day must be at least startDay, and in the end month at most endDay. Example: 03-15 to
+        // 05-10 accepts 04-30 and 05-10, and rejects 03-14; 11-15 to 02-10 accepts 12-01.
         int startMonth = new Integer(firstTime.split("-")[0]);
 
         int startDay = new Integer(firstTime.split("-")[1]);
@@ -73,13 +74,13 @@ public class TimeUtils {
 
         int endDay = new Integer(secondTime.split("-")[1]);
 
-        if(compareMonth>startMonth && compareMonth<endMonth){
+        if(startMonth<=endMonth ? compareMonth>startMonth && compareMonth<endMonth : compareMonth>startMonth || compareMonth<endMonth){
 
             status = true;
 
         }else if(startMonth==compareMonth){
 
-            if(compareDay>=startDay){
+            if(compareDay>=startDay && (endMonth!=compareMonth || compareDay<=endDay)){
 
                 status = true;
             }

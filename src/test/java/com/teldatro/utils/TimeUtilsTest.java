@@ -24,6 +24,12 @@ class TimeUtilsTest {
         assertFalse(TimeUtils.TimeIsTwoTimeHorizon("03-15", "05-10", 3, 14));
         assertFalse(TimeUtils.TimeIsTwoTimeHorizon("03-15", "05-10", 5, 11));
         assertFalse(TimeUtils.TimeIsTwoTimeHorizon("03-15", "05-10", 6, 1));
+        // a range within one month ends at its end day; one that crosses the year end holds the months between
+        assertTrue(TimeUtils.TimeIsTwoTimeHorizon("03-05", "03-10", 3, 10));
+        assertFalse(TimeUtils.TimeIsTwoTimeHorizon("03-05", "03-10", 3, 20));
+        assertTrue(TimeUtils.TimeIsTwoTimeHorizon("11-15", "02-10", 12, 1));
+        assertTrue(TimeUtils.TimeIsTwoTimeHorizon("11-15", "02-10", 1, 31));
+        assertFalse(TimeUtils.TimeIsTwoTimeHorizon("11-15", "02-10", 6, 1));
 
         // 2026-12-14 is a Monday, 2026-12-20 a Sunday
         assertEquals(0, TimeUtils.getDayOfWeekToIndex(at("2026-12-14 12:00:00")));

@@ -34,7 +34,7 @@ public interface WorkshopServiceApi {
      * @return
      */
     @GetMapping(value = "/workshop-service-model/getEnterData")
-    BaseResult<List<WorkshopServiceModelVo>> getEnterDate(@SpringQueryMap ParamModel paramModel);
+    BaseResult<List<WorkshopServiceModelVo>> getEnterData(@SpringQueryMap ParamModel paramModel);
 
     /**
      * 获取离厂数据
@@ -110,7 +110,7 @@ public interface WorkshopServiceApi {
      * @return
      */
     @PostMapping(value = "/locationConfig/removeBaseSaveConfig")
-    BaseResult baseSaveConfig(@RequestBody List<Integer> locationConfigIds);
+    BaseResult removeBaseSaveConfig(@RequestBody List<Integer> locationConfigIds);
 
     /**
      * 配置工位列表

@@ -80,7 +80,7 @@ class WorkshopServiceApiTest {
     void enterAndLeaveData() {
         ParamModel day = paramModel("2026-12-15 00:00:00", "2026-12-15 23:59:59");
         assertEquals(List.of("川A12345", "川A54321"),
-                data(workshopServiceApi.getEnterDate(day)).stream().map(WorkshopServiceModelVo::getPlate).toList());
+                data(workshopServiceApi.getEnterData(day)).stream().map(WorkshopServiceModelVo::getPlate).toList());
         List<WorkshopServiceModelVo> left = data(workshopServiceApi.getLeaveData(day));
         assertEquals(List.of("川A12345"), left.stream().map(WorkshopServiceModelVo::getPlate).toList());
         assertEquals("2026-12-15 10:30:00", left.get(0).getLeaveTime());
@@ -144,7 +144,7 @@ class WorkshopServiceApiTest {
         assertEquals(List.of(1, 0, 1), hasDevice(5));
         assertEquals(List.of(0, 0, 0), hasDevice(6));
 
-        assertEquals(2, data(workshopServiceApi.baseSaveConfig(ids)));
+        assertEquals(2, data(workshopServiceApi.removeBaseSaveConfig(ids)));
         assertEquals(List.of(0, 0, 0), hasDevice(5));
     }
 

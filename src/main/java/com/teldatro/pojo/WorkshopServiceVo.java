@@ -286,7 +286,7 @@ public class WorkshopServiceVo implements Serializable {
 		final WorkshopServiceVo other = (WorkshopServiceVo) o;
 		// The other object must also accept this one. This keeps equals symmetric if a subclass
 		// overrides canEqual to narrow equality.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		// Both null counts as a match and exactly one null as a mismatch; otherwise the field's

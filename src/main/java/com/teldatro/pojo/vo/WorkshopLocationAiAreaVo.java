@@ -168,7 +168,7 @@ public class WorkshopLocationAiAreaVo implements Serializable {
 		final WorkshopLocationAiAreaVo other = (WorkshopLocationAiAreaVo) o;
 		// Asking the other object's canEqual keeps equals symmetric when a subclass narrows
 		// equality by overriding canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -607,16 +607,16 @@ public class TimeUtils {
         return timePointList;
     }
 
-    public static String getMonthQuarter(String yearAndMoth){
+    public static String getMonthQuarter(String yearAndMonth){
 
-        if(StringUtils.isEmpty(yearAndMoth)){
+        if(StringUtils.isEmpty(yearAndMonth)){
 
             return null;
         }
 
         String yearQuarter = "";
 
-        String[] yearAndMonthArray = yearAndMoth.split("-");
+        String[] yearAndMonthArray = yearAndMonth.split("-");
 
         int year = Integer.valueOf(yearAndMonthArray[0]);
 
